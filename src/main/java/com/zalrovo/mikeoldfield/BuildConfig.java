@@ -1,0 +1,5 @@
+package com.zalrovo.mikeoldfield;
+
+public final class BuildConfig {
+ public static final boolean DEBUG = true;
+}
