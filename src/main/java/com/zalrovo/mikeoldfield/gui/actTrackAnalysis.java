@@ -413,11 +413,11 @@ public class actTrackAnalysis extends Activity {
     private void gotToPrev(){
 
     	Log.d("gotToPrev a", String.valueOf(iTrack));
-        // iTrack points one past the shown section after gotToNext, so decrementing lands on the
-        // section before it.
-        if(iTrack >= 1){ // Si existeix el track anterior       	
+        // iTrack points one past the shown section after gotToNext and during playback, so the
+        // section before the shown one is at iTrack - 2.
+        if(iTrack >= 2){ // Si existeix el track anterior       	
         	
-            iTrack--;
+            iTrack -= 2;
             CTrackAnalysis ta = (CTrackAnalysis) arrTrackAnalysis.get(iTrack);
             
             // Li donen valor al temps total reprodui't mirant el minut i el segon en que es troba dins el total
@@ -428,8 +428,9 @@ public class actTrackAnalysis extends Activity {
             sectionLength = ta.getLength_sec();
             showTimer();
             showTrack(ta);
+            iTrack++;
             
-        } // if iTrack >= 1
+        } // if iTrack >= 2
         
     	Log.d("gotToPrev b", String.valueOf(iTrack));
         
@@ -553,12 +554,6 @@ public class actTrackAnalysis extends Activity {
 			if(iTrack < arrTrackAnalysis.size() - 1){ // Valida que existeixi un track seleccionat
 				
 	            int iNext = iTrack+1;
-	            // During playback iTrack moves to the next section at the moment the current one
-	            // is displayed, so checkTime then waits on that next section's start.
-	            if(autonext) {
-	                iTrack++;
-	            }
-	            
 	            CTrackAnalysis ta1 = (CTrackAnalysis) arrTrackAnalysis.get(iNext);
 				
 				txtEnd.setText(Time2FullTime(ta1.getStart_min(),ta1.getStart_sec()));
@@ -576,6 +571,11 @@ public class actTrackAnalysis extends Activity {
 				txtEnd.setContentDescription(str1);
 			}//if	
 			
+            // During playback iTrack moves to the next section at the moment the current one
+            // is displayed, the last one too, so checkTime then waits on that next section's start.
+            if(autonext) {
+                iTrack++;
+            }
         }//if(timePlayed >= absSec
         
     }//showTrack
