@@ -1233,6 +1233,9 @@ public class CData
     }
 
     /**
+     * Release formats; the combined names such as V712CD sit beside the single ones as values of
+     * their own.
+     *
      * Single-medium values (V7, V12, CD, DOWN) sit alongside combined ones (V712, V7CD, V12CD,
      * V712CD), so each CAlbum carries exactly one value. Code that tests for a medium must check
      * every combined value that includes it.
