@@ -60,6 +60,15 @@ public class ListenGuidesTest {
     }
 
     @Test
+    public void eachSectionStartsWhereTheOneBeforeEnds() {
+        actTrackAnalysis guide = openGuide(1);
+        for (int i = 0; i < 9; i++) click(guide, R.id.trkanal_cmdNext);
+        assertSection(guide, "9", "Liberation", "31:03", "33:41");
+        click(guide, R.id.trkanal_cmdNext);
+        assertSection(guide, "10", "Amber Light", "33:41", "37:31");
+    }
+
+    @Test
     public void playRunsTheClockAndASecondPressPausesIt() {
         actTrackAnalysis guide = openGuide(0);
         click(guide, R.id.trkanal_cmdPlayStop);

@@ -510,7 +510,7 @@ public class CData
                 arrTracks.add(new CTrack("Harmonics", "05:21"));
 
                 arrTracks.add(new CTrack("Peace", "03:22"));
-                arrTracks.add(new CTrack("Bagpipe", "Guitars 03:07"));
+                arrTracks.add(new CTrack("Bagpipe Guitars", "03:07"));
 
                 arrTracks.add(new CTrack("Caveman", "04:33"));
                 arrTracks.add(new CTrack("Ambient Guitars", "05:09"));
@@ -1308,7 +1308,7 @@ public class CData
         DATA.add(new CAlbum(ALBUM.S_ETUDE_12, "\u00c9tude 12\"", "1984", FORMAT.V12));
         DATA.add(new CAlbum(ALBUM.S_ETUDE_NURO, "\u00c9tude Nurofen", "1990", FORMAT.V7));
         DATA.add(new CAlbum(ALBUM.S_PICDARK_7, "Pictures in the Dark 7\"", "1985", FORMAT.V7));
-        DATA.add(new CAlbum(ALBUM.S_PICDARK_12, "Pictures in the Dark 12\"", "", FORMAT.V12));
+        DATA.add(new CAlbum(ALBUM.S_PICDARK_12, "Pictures in the Dark 12\"", "1985", FORMAT.V12));
         DATA.add(new CAlbum(ALBUM.S_SHINE, "Shine", "1986", FORMAT.V712));
         DATA.add(new CAlbum(ALBUM.S_HIGHTPLACES, "In High Places", "1987", FORMAT.V712));
         DATA.add(new CAlbum(ALBUM.S_ISLANDS, "Islands", "1987", FORMAT.V712));
@@ -1613,7 +1613,7 @@ public class CData
                 DATA.add(new CTourDate("Denmark", "Kobenhavn", "-", "26/09/1982"));
                 DATA.add(new CTourDate("Denmark", "Alborg", "-", "27/09/1982"));
                 DATA.add(new CTourDate("Sweden", "Lund", "Olympen", "28/09/1982"));
-                DATA.add(new CTourDate("Sweden", "Arhus", "-", "29/09/1982"));
+                DATA.add(new CTourDate("Denmark", "Arhus", "-", "29/09/1982"));
 
                 DATA.add(new CTourDate("Germany", "Kiel", "Ostseehalle", "30/09/1982"));
                 DATA.add(new CTourDate("Germany", "Berlin", "Deutschlandhalle", "01/10/1982"));
@@ -1756,7 +1756,7 @@ public class CData
                 DATA.add(new CTourDate("Germany", "Berlin", "Deutschlandhalle", "29/10/1984"));
                 DATA.add(new CTourDate("Germany", "Kiel", "Ostseehalle", "30/10/1984"));
                 DATA.add(new CTourDate("The Netherlands", "Rotterdam", "Ahoy", "01/11/1984"));
-                DATA.add(new CTourDate("The Netherlands", "Saarbrücken", "Saarlandhalle", "02/11/1984"));
+                DATA.add(new CTourDate("Germany", "Saarbrücken", "Saarlandhalle", "02/11/1984"));
                 DATA.add(new CTourDate("France", "Brest", "Parc de Penfeld", "04/11/1984"));
                 DATA.add(new CTourDate("France", "Paris", "Palais Omnisports de Paris Bercy", "05/11/1984"));
                 DATA.add(new CTourDate("France", "Lyon", "Palais des Sports", "06/11/1984"));
@@ -2842,7 +2842,7 @@ public class CData
         DATA.add( new CTrackAnalysis(  7, 23, 56, 184, "Mastermind"                    , "This track brings the album into the 20th century and represents prohibition in the 1920a. the darker gangster mood of 'Mastermind' is supplied by Mike's James Bond-esque guitars and the whole track has a sinister underground ambience. " ,0 ) );
         DATA.add( new CTrackAnalysis(  8, 27,  0, 243, "Broad Sunlit Uplands"          , "The title of this track is taken from one of Churchill's famous speeches. The clock ticking represents the non-stop planning and organisation that was undertaken by wartime leaders in 1940. Mike visited Blenheim Palace (Churchill's and the cabinet war rooms in whitehall) to experience the environment and setting in which Churchill worked. " ,0 ) );
         DATA.add( new CTrackAnalysis(  9, 31,  3, 158, "Liberation"                    , "With 'Liberation' Mike attempted to deal with the advent of the Modern Age. It begins in Amsterdam where Mike went to see the house of Anne Frank and her family during nazi occupation. He chose extracts from her diary which were read out by Mike's daughter (who is now the same age as Anne Frank was when she was writing). It then chronicles the birth of media and the digital age." ,0 ) );
-        DATA.add( new CTrackAnalysis( 10, 33,  4, 230, "Amber Light"                   , "After all the retrospective of the previous 9 tracks, 'Amber Light' deals with the future and hope for the coming Millennium. The track is a modern hymn featuring a massive gospel choir who raise the roof as they hail 'beautiful dawn' (sung in a South African dialect.)" ,0 ) );
+        DATA.add( new CTrackAnalysis( 10, 33, 41, 230, "Amber Light"                   , "After all the retrospective of the previous 9 tracks, 'Amber Light' deals with the future and hope for the coming Millennium. The track is a modern hymn featuring a massive gospel choir who raise the roof as they hail 'beautiful dawn' (sung in a South African dialect.)" ,0 ) );
         // The last track's 456 s runs it from 37:31 to 45:07; no entry follows to check it
         // against.
         DATA.add( new CTrackAnalysis( 11, 37, 31, 456, "The Millenium Bell"            , "This is another track that deals with the future. Mike recorded it with the advice of Ibizan legend DJ Pippi and this title track is a dance-oriented composition that features short reprises of the other treacks plus a cossack russian dance sequence at the end. " ,0 ) );
