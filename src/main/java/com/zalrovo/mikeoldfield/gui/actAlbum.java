@@ -31,6 +31,7 @@ import com.zalrovo.mikeoldfield.R;
 import com.zalrovo.mikeoldfield.adapters.adapter_Tracks;
 import com.zalrovo.mikeoldfield.data.CData;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -185,6 +186,11 @@ public class actAlbum extends Activity
 	{
 		InputStream is = getResources().openRawResource(resId); 
 		Bitmap originalBitmap = BitmapFactory.decodeStream(is); 
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		Drawable originalDrawable = (Drawable) new BitmapDrawable(getResources(), originalBitmap); 
 		// Each colour channel becomes 255 minus its value, for example 200 becomes 55. Alpha is
 		// kept as it is.

@@ -25,6 +25,7 @@ import com.zalrovo.mikeoldfield.CTrackAnalysis;
 import com.zalrovo.mikeoldfield.R;
 import com.zalrovo.mikeoldfield.data.CData;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Timer;
@@ -218,6 +219,11 @@ public class actTrackAnalysis extends Activity {
 		// unlike getDrawable used for the normal state.
 		InputStream is = getResources().openRawResource(idresimg);
 		Bitmap originalBitmap = BitmapFactory.decodeStream(is);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		Drawable d = new BitmapDrawable(getResources(), originalBitmap );
 
 		// Each colour channel becomes 255 minus itself while alpha is kept, e.g. red 200 becomes
