@@ -15,20 +15,10 @@ import com.zalrovo.mikeoldfield.R;
 import java.util.ArrayList;
 
 /**
- * Holds the fixed album catalogue; nothing here reads external data, so the list only changes by
- * editing this file.
- *
- * Static catalogue that builds the extras for an album or single from literals, without reading
- * any external data.
- *
- * Holds the fixed tour-date listings as code, grouped by tour number. No instance is needed and
- * nothing is cached, so every call builds its data again.
- *
- * Static in-memory catalogue of the app's videos and listen guides; each call builds fresh lists,
- * so callers may modify what they get back.
- *
- * Static holder for the app's fixed content; each call builds a new list, so callers may change
- * what they get without affecting later calls.
+ * Static catalogue of the app's fixed content: albums and singles with their extras, tours and
+ * their dates grouped by tour number, videos, listen guides and news. Everything is built from
+ * literals in this file, with no external data read and nothing cached, so every call builds a
+ * new list that callers may change without affecting later calls.
  */
 public class CData
 {
@@ -78,52 +68,8 @@ public class CData
 	}
 
     /**
-     * Lookup array that turns an ALBUM constant into the case label used below. The switch depends
-     * on this mapping, not on the enum's declaration order, so a new ALBUM constant needs an entry
-     * here as well as a matching case.
-     */
-    private static int[] $SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM;
-
-    /**
-     * Builds the lookup array on first use and keeps it in the field above. Each ALBUM constant
-     * gets the case label of its data in getAlbumExtras, listed here in case order.
-     */
-    private static int[] $SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM()
-    {
-        if ($SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM != null)
-            return $SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM;
-        ALBUM[] caseOrder = {
-            ALBUM.TB, ALBUM.HR, ALBUM.OMMA, ALBUM.TOTB, ALBUM.INCAN, ALBUM.PLAT, ALBUM.EXPO, ALBUM.QE2,
-            ALBUM.FMO, ALBUM.CRI, ALBUM.DISC, ALBUM.TKF, ALBUM.ISLA, ALBUM.EM, ALBUM.AMRK, ALBUM.HO,
-            ALBUM.TBII, ALBUM.TSODE, ALBUM.VOYA, ALBUM.TBIII, ALBUM.GUIT, ALBUM.TMB, ALBUM.T3L,
-            ALBUM.TB2003, ALBUM.LS, ALBUM.MOTS, ALBUM.MOTR, ALBUM.S_MOSINGLE, ALBUM.S_DONALF,
-            ALBUM.S_HORSEBACK, ALBUM.S_PORTSMO, ALBUM.S_PORTSMO_INT, ALBUM.S_WILLTELL_UK,
-            ALBUM.S_WILLTELL_EU, ALBUM.S_WILLTELL_RU, ALBUM.S_CUCKOO, ALBUM.S_GUILTY_7, ALBUM.S_GUILTY_12,
-            ALBUM.S_BLUEPET, ALBUM.S_ARRIVAL, ALBUM.S_SHEBA, ALBUM.S_FMO, ALBUM.S_FAMMAN, ALBUM.S_MISTAKE,
-            ALBUM.S_MLS_7, ALBUM.S_MLS_12, ALBUM.S_MLS_GERMAN, ALBUM.S_MLS_CD88, ALBUM.S_MLS_CD93,
-            ALBUM.S_SOTW_7, ALBUM.S_SOTW_12, ALBUM.S_CRIPASS_7, ALBUM.S_CRIPASS_12, ALBUM.S_TOFRANCE_7,
-            ALBUM.S_TOFRANCE_12, ALBUM.S_TRICKLIGHT, ALBUM.S_ETUDE_7, ALBUM.S_ETUDE_12, ALBUM.S_ETUDE_NURO,
-            ALBUM.S_PICDARK_7, ALBUM.S_PICDARK_12, ALBUM.S_SHINE, ALBUM.S_HIGHTPLACES, ALBUM.S_ISLANDS,
-            ALBUM.S_TIMECOME_UKPOR, ALBUM.S_TIMECOME_GERMAN, ALBUM.S_TIMECOME_MAXI,
-            ALBUM.S_TIMECOME_GERMAX, ALBUM.S_MAGICTOUCH, ALBUM.S_FLYSTAR_7, ALBUM.S_FLYSTAR_12,
-            ALBUM.S_EARTHMOV, ALBUM.S_INNO, ALBUM.S_HOLY, ALBUM.S_HEAVENSOPEN, ALBUM.S_GIMEBACK,
-            ALBUM.S_SENTINEL, ALBUM.S_SENTINEL_PROMO, ALBUM.S_SENTIVEL_VS, ALBUM.S_TATTOO,
-            ALBUM.S_TATTOO_EDIN, ALBUM.S_BELL, ALBUM.S_BELL_2, ALBUM.S_BELL_3, ALBUM.S_BELL_4,
-            ALBUM.S_BELL_C100, ALBUM.S_HIBER_1, ALBUM.S_HIBER_2, ALBUM.S_LTBL_UK, ALBUM.S_LTBL_UK2,
-            ALBUM.S_LTBL_USA, ALBUM.S_WOMENIRE, ALBUM.S_WOMENIRE_REMIX, ALBUM.S_MANRAIN, ALBUM.S_FATC_1,
-            ALBUM.S_FATC_2, ALBUM.S_TOBEFREE, ALBUM.S_TOBEFREE_BELG, ALBUM.S_SURFING, ALBUM.S_ARTHEAVEN,
-            ALBUM.S_TB2003INTRO, ALBUM.S_SPHERES, ALBUM.S_MOTR, ALBUM.S_SAILING, ALBUM.S_MOONSHINE
-        };
-        int[] table = new int[ALBUM.values().length];
-        for (int label = 1; label <= caseOrder.length; label++)
-            table[caseOrder[label - 1].ordinal()] = label;
-        $SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM = table;
-        return table;
-    }
-
-    /**
      * Builds a new CAlbum_Extras on every call: track list, links, cover, credits and release date
-     * for the given album. A constant that maps to no case falls through to default, so it returns
+     * for the given album. A constant with no case falls through to default, so it returns
      * an extras object with an empty track list and none of the setters called.
      */
     public static CAlbum_Extras getAlbumExtras(ALBUM album)
@@ -132,13 +78,11 @@ public class CData
         // its tracks in running order, so reordering the adds reorders the tracks.
         ArrayList arrTracks = new ArrayList();
         CAlbum_Extras xtras = new CAlbum_Extras();
-        // album.ordinal() throws a NullPointerException when album is null, before any extras are
-        // returned. The ordinal is then translated through the lookup array, so the case numbers
-        // are labels, not ordinals.
-        switch ($SWITCH_TABLE$com$zalrovo$mikeoldfield$data$CData$ALBUM()[album.ordinal()]) {
-            // Cases 1 to 27 are full albums. Each one sets both links, a cover drawable, a credits
-            // string and a release date, and lists its tracks.
-            case 1:
+        // Switching on a null album throws a NullPointerException before any extras are returned.
+        switch (album) {
+            // Cases TB to MOTR are full albums. Each one sets both links, a cover drawable, a
+            // credits string and a release date, and lists its tracks.
+            case TB:
                 // The optional third CTrack argument is a string resource id for the lyrics.
                 // Tracks built with two arguments pass no lyric id.
                 arrTracks.add(new CTrack("Tubular Bells part.1", "25:00", R.string.lyric_tb_p1));
@@ -152,7 +96,7 @@ public class CData
                 // and some use non-breaking spaces, so they cannot be compared or sorted as dates.
                 xtras.setRelease_Date("25 May 1973");
                 break;
-            case 2:
+            case HR:
                 // Durations are kept as display strings exactly as written, with no parsing or
                 // validation in this class.
                 arrTracks.add(new CTrack("Hergest Ridge part.1", "21:40"));
@@ -163,7 +107,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_2);
                 xtras.setRelease_Date("28 August 1974");
                 break;
-            case 3:
+            case OMMA:
                 arrTracks.add(new CTrack("Ommadawn part.1", "19:23"));
                 arrTracks.add(new CTrack("Ommadawn part.2", "13:54", R.string.lyric_ommadawn_p1));
                 arrTracks.add(new CTrack("On Horseback", "3:23", R.string.lyric_ommadawn_onhorseback));
@@ -173,7 +117,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_3);
                 xtras.setRelease_Date("21 October 1975");
                 break;
-            case 4:
+            case TOTB:
                 arrTracks.add(new CTrack("Tubular Bells part.1", "26:10"));
                 arrTracks.add(new CTrack("Tubular Bells part.2", "24:36"));
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Orchestral_Tubular_Bells");
@@ -182,7 +126,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_4);
                 xtras.setRelease_Date("28 August 1974");
                 break;
-            case 5:
+            case INCAN:
                 arrTracks.add(new CTrack("Incantations part.1", "19:08", R.string.lyric_incantations_p1));
                 arrTracks.add(new CTrack("Incantations part.2", "19:36", R.string.lyric_incantations_p2));
                 arrTracks.add(new CTrack("Incantations part.3", "16:58"));
@@ -193,7 +137,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_5);
                 xtras.setRelease_Date("24 November 1978");
                 break;
-            case 6:
+            case PLAT:
                 arrTracks.add(new CTrack("Platinum part.1: Airborne", "5:06"));
                 arrTracks.add(new CTrack("Platinum part.2: Platinum", "6:03"));
                 arrTracks.add(new CTrack("Platinum part.3: Charleston ", "3:17"));
@@ -208,7 +152,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_6);
                 xtras.setRelease_Date("23 November 1979");
                 break;
-            case 7:
+            case EXPO:
                 arrTracks.add(new CTrack("Incantations parts 1 & 2", "26:31"));
                 arrTracks.add(new CTrack("Incantations part 3 & 4", "20:50"));
                 arrTracks.add(new CTrack("Tubular Bells part.1", "28:42"));
@@ -220,7 +164,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_7);
                 xtras.setRelease_Date("17 July 1979");
                 break;
-            case 8:
+            case QE2:
                 // An explicit 0 is passed as the lyric id here. Android never assigns 0 as a valid
                 // resource id, so it cannot point at a lyric string.
                 arrTracks.add(new CTrack("Taurus 1", "10:17", 0));
@@ -238,7 +182,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_8);
                 xtras.setRelease_Date("31 October 1980");
                 break;
-            case 9:
+            case FMO:
                 arrTracks.add(new CTrack("Taurus II", "24:49", R.string.lyric_fmo_deep_deep_sound));
                 arrTracks.add(new CTrack("Family Man", "3:45", R.string.lyric_fmo_family_man));
                 arrTracks.add(new CTrack("Orabidoo", "13:03", R.string.lyric_fmo_orabidoo));
@@ -250,7 +194,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_9);
                 xtras.setRelease_Date("19 March 1982");
                 break;
-            case 10:
+            case CRI:
                 arrTracks.add(new CTrack("Crises", "20:53", R.string.lyric_crises_crises));
                 arrTracks.add(new CTrack("Moonlight Shadow", "3:38", R.string.lyric_crises_mls));
                 arrTracks.add(new CTrack("In High Places", "3:34", R.string.lyric_crises_in_high_places));
@@ -263,7 +207,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_10);
                 xtras.setRelease_Date("27 May 1983");
                 break;
-            case 11:
+            case DISC:
                 arrTracks.add(new CTrack("To France", "4:50", R.string.lyric_discovery_to_france));
                 arrTracks.add(new CTrack("Poison Arrows", "3:45", R.string.lyric_discovery_poison_arrows));
                 arrTracks.add(new CTrack("Crystal Gazing", "3:03", R.string.lyric_discovery_crystal_gazing));
@@ -278,7 +222,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_11);
                 xtras.setRelease_Date("25 June 1984");
                 break;
-            case 12:
+            case TKF:
                 arrTracks.add(new CTrack("Pran's Theme", "0:47"));
                 arrTracks.add(new CTrack("Requiem For A City", "2:10"));
                 arrTracks.add(new CTrack("Evacuation", "5:12"));
@@ -302,7 +246,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_12);
                 xtras.setRelease_Date("26 November 1984");
                 break;
-            case 13:
+            case ISLA:
                 arrTracks.add(new CTrack("The Wind Chimes Part One And Part Two", "21:49"));
                 arrTracks.add(new CTrack("Islands", "4:19", R.string.lyric_islands_islands));
                 arrTracks.add(new CTrack("Flying Start", "3:36", R.string.lyric_islands_flying_star));
@@ -316,7 +260,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_13);
                 xtras.setRelease_Date("7 September 1987");
                 break;
-            case 14:
+            case EM:
                 arrTracks.add(new CTrack("Holy", "4:37", R.string.lyric_em_holy));
                 arrTracks.add(new CTrack("Hostage", "4:09", R.string.lyric_em_hostage));
                 arrTracks.add(new CTrack("Far Country", "4:25", R.string.lyric_em_far_country));
@@ -333,7 +277,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_14);
                 xtras.setRelease_Date("10 July 1989");
                 break;
-            case 15:
+            case AMRK:
                 arrTracks.add(new CTrack("Amarok", "60:02", R.string.lyric_amarok_amarok));
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Amarok_(Mike_Oldfield_album)");
                 xtras.setLink_2("http://tubular.net/discography/Amarok");
@@ -341,7 +285,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_15);
                 xtras.setRelease_Date("14 June 1990");
                 break;
-            case 16:
+            case HO:
                 arrTracks.add(new CTrack("Make Make", "4:16", R.string.lyric_ho_make_make));
                 arrTracks.add(new CTrack("No Dream", "6:02", R.string.lyric_ho_no_dream));
                 arrTracks.add(new CTrack("Mr. Shame", "4:22", R.string.lyric_ho_mr_shame));
@@ -354,7 +298,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_16);
                 xtras.setRelease_Date("18 February 1991");
                 break;
-            case 17:
+            case TBII:
                 arrTracks.add(new CTrack("Sentinel", "8:06"));
                 arrTracks.add(new CTrack("Dark Star", "2:16"));
                 arrTracks.add(new CTrack("Clear Light", "5:47"));
@@ -375,7 +319,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_17);
                 xtras.setRelease_Date("31 August 1992");
                 break;
-            case 18:
+            case TSODE:
                 // An empty duration string is stored as given for a track that has no running time
                 // listed.
                 arrTracks.add(new CTrack("CD ROM Track",""));
@@ -402,7 +346,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_18);
                 xtras.setRelease_Date("14 November 1994");
                 break;
-            case 19:
+            case VOYA:
                 arrTracks.add(new CTrack("The Song of the Sun", "4:32"));
                 arrTracks.add(new CTrack("Celtic Rain", "4:40"));
                 arrTracks.add(new CTrack("The Hero", "5:01"));
@@ -419,7 +363,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_19);
                 xtras.setRelease_Date("26 August 1996");
                 break;
-            case 20:
+            case TBIII:
                 arrTracks.add(new CTrack("The Source Of Secrets", "5:34", R.string.lyric_tbiii_tsos));
                 arrTracks.add(new CTrack("The Watchful Eye", "2:09"));
                 arrTracks.add(new CTrack("Jewell In The Crown", "5:45"));
@@ -437,7 +381,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_20);
                 xtras.setRelease_Date("28 August 1998");
                 break;
-            case 21:
+            case GUIT:
                 arrTracks.add(new CTrack("Muse", "2:19"));
                 arrTracks.add(new CTrack("Cochise", "5:25"));
                 arrTracks.add(new CTrack("Embers", "3:56"));
@@ -454,7 +398,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_21);
                 xtras.setRelease_Date("24 May 1999");
                 break;
-            case 22:
+            case TMB:
                 arrTracks.add(new CTrack("Peace On Earth", "4:09", R.string.lyric_tmb_peace_on_earth));
                 arrTracks.add(new CTrack("Pacha Mama", "4:06", R.string.lyric_tmb_pacha_mama));
                 arrTracks.add(new CTrack("Santa Maria", "2:44", R.string.lyric_tmb_santa_maria));
@@ -472,7 +416,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_22);
                 xtras.setRelease_Date("26 November 1999");
                 break;
-            case 23:
+            case T3L:
                 // From this case on, durations use a two-digit minute field such as "03:58", while
                 // earlier cases write "3:58". Both are kept verbatim.
                 arrTracks.add(new CTrack("Misty", "03:58"));
@@ -494,7 +438,7 @@ public class CData
                 xtras.setResCredits(R.string.album_info_23);
                 xtras.setRelease_Date("3 Jun 2002");
                 break;
-            case 24:
+            case TB2003:
                 arrTracks.add(new CTrack("Introduction", "05:51"));
                 arrTracks.add(new CTrack("Fast Guitars", "01:04"));
                 arrTracks.add(new CTrack("Basses", "00:46"));
@@ -523,7 +467,7 @@ public class CData
                 xtras.setRelease_Date("27 May 2003");
                 break;
 
-            case 25:
+            case LS:
                 arrTracks.add(new CTrack("Angelique", "04:40"));
                 arrTracks.add(new CTrack("Blackbird", "04:39"));
                 arrTracks.add(new CTrack("Closer", "02:51"));
@@ -547,7 +491,7 @@ public class CData
                 xtras.setRelease_Date("27 September 2006");
                 break;
 
-            case 26:
+            case MOTS:
                 arrTracks.add(new CTrack("Harbinger", "04:08"));
                 arrTracks.add(new CTrack("Animus", "03:09"));
                 arrTracks.add(new CTrack("Silhouette", "03:19"));
@@ -571,7 +515,7 @@ public class CData
                 xtras.setRelease_Date("17 March 2008");
                 break;
 
-            case 27:
+            case MOTR:
                 arrTracks.add(new CTrack("Sailing", "4:46", R.string.lyric_motr_sailing));
                 arrTracks.add(new CTrack("Moonshine", "5:49", R.string.lyric_motr_moonshine));
                 arrTracks.add(new CTrack("Man On The Rocks", "6:10", R.string.lyric_motr_motr));
@@ -590,9 +534,9 @@ public class CData
                 xtras.setRelease_Date("3 March 2014");
 
                 break;
-            // Cases 28 and 29 are singles that still set link_2, as an empty string, and reuse the
-            // first album's cover drawable.
-            case 28:
+            // Cases S_MOSINGLE and S_DONALF are singles that still set link_2, as an empty string,
+            // and reuse the first album's cover drawable.
+            case S_MOSINGLE:
                 arrTracks.add(new CTrack("Mike Oldfield's Single", "4:36"));
                 arrTracks.add(new CTrack("Froggy Went A-Courting", "4:30"));
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Mike_Oldfield%27s_Single");
@@ -603,7 +547,7 @@ public class CData
                 xtras.setResCredits(R.string.single_info_mosingle);
                 xtras.setRelease_Date("28\u00a0June\u00a01974");
                 break;
-            case 29:
+            case S_DONALF:
                 arrTracks.add(new CTrack("Don Alfonso", "4:20", R.string.lyric_single_don_alfonso));
                 arrTracks.add(new CTrack("In Dulci Jubilo (For Maureen)", "2:51"));
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Don_Alfonso");
@@ -612,34 +556,34 @@ public class CData
                 xtras.setResCredits(R.string.single_info_donalf);
                 xtras.setRelease_Date("21\u00a0February\u00a01975");
                 break;
-            // From case 30 on, only the Wikipedia link, release date, tracks and credits are set.
-            // Link_2 and the cover keep whatever CAlbum_Extras holds by default, so callers must
-            // handle those fields being unset for singles.
-            case 30:
+            // From case S_HORSEBACK on, only the Wikipedia link, release date, tracks and credits
+            // are set. Link_2 and the cover keep whatever CAlbum_Extras holds by default, so
+            // callers must handle those fields being unset for singles.
+            case S_HORSEBACK:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/In_Dulci_Jubilo_/_On_Horseback");
                 xtras.setRelease_Date("14\u00a0November\u00a01975");
                 arrTracks.add(new CTrack("In Dulci Jubilo", "2:49"));
                 // The leading space in the duration string is stored as written. The lyric id is
-                // shared with the album track of the same name in case 3, so both show the same
+                // shared with the album track of the same name in case OMMA, so both show the same
                 // lyric resource.
                 arrTracks.add(new CTrack("On Horseback"," 3:25", R.string.lyric_ommadawn_onhorseback));
                 xtras.setResCredits(R.string.single_info_dulci_horse);
                 break;
-            case 31:
+            case S_PORTSMO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Portsmouth_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("29\u00a0November\u00a01976");
                 arrTracks.add(new CTrack("Portsmouth", "2:02"));
                 arrTracks.add(new CTrack("Speak (Tho' You Only Say Farewell)", "2:54", R.string.lyric_single_speak));
                 xtras.setResCredits(R.string.S_PORTSMO);
                 break;
-            case 32:
+            case S_PORTSMO_INT:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Portsmouth_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("29\u00a0November\u00a01976");
                 arrTracks.add(new CTrack("Portsmouth (traditional, arr. Oldfield)", "2:02"));
                 arrTracks.add(new CTrack("Argiers (traditional, arr. Oldfield)", "3:59"));
                 xtras.setResCredits(R.string.S_PORTSMO_INT);
                 break;
-            case 33:
+            case S_WILLTELL_UK:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/William_Tell_Overture_(Mike_Oldfield_instrumental)");
                 // Two non-breaking spaces sit between month and year here. The text is shown as
                 // given.
@@ -648,100 +592,100 @@ public class CData
                 arrTracks.add(new CTrack("Argiers\u00a0(Traditional)", "3:59"));
                 xtras.setResCredits(R.string.S_WILLTELL_UK);
                 break;
-            case 34:
+            case S_WILLTELL_EU:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/William_Tell_Overture_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("11 February\u00a0\u00a01977");
                 arrTracks.add(new CTrack("William Tell Overture\u00a0(Gioachino Rossini)", "3:55"));
                 arrTracks.add(new CTrack("First Excursion\u00a0(David Bedford, Mike Oldfield)", "5:57"));
                 xtras.setResCredits(R.string.S_WILLTELL_EU);
                 break;
-            case 35:
+            case S_WILLTELL_RU:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/William_Tell_Overture_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("11 February\u00a0\u00a01977");
                 arrTracks.add(new CTrack("William Tell Overture\u00a0(Gioachino Rossini)", "3:55"));
                 arrTracks.add(new CTrack("Portsmouth\u00a0(Traditional)", "2:02"));
                 xtras.setResCredits(R.string.S_WILLTELL_RU);
                 break;
-            case 36:
+            case S_CUCKOO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Cuckoo_Song_(instrumental)");
                 xtras.setRelease_Date("25\u00a0November\u00a01977");
                 arrTracks.add(new CTrack("Cuckoo Song", "3:13"));
                 arrTracks.add(new CTrack("Pipe Tune", "3:27"));
                 xtras.setResCredits(R.string.S_CUCKOO);
                 break;
-            case 37:
+            case S_GUILTY_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Guilty_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("21\u00a0April\u00a01979");
                 arrTracks.add(new CTrack("Guilty", "4:00"));
                 arrTracks.add(new CTrack("Excerpt from Incantations", "4:10"));
                 xtras.setResCredits(R.string.S_GUILTY_7);
                 break;
-            case 38:
+            case S_GUILTY_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Guilty_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("21\u00a0April\u00a01979");
                 arrTracks.add(new CTrack("Guilty (Long version)", "6:44"));
                 arrTracks.add(new CTrack("Guilty", "4:02"));
                 xtras.setResCredits(R.string.S_GUILTY_12);
                 break;
-            case 39:
+            case S_BLUEPET:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Blue_Peter_(instrumental)");
                 xtras.setRelease_Date("30\u00a0November\u00a01979");
                 arrTracks.add(new CTrack("Blue Peter", "2:07"));
                 arrTracks.add(new CTrack("Woodhenge", "4:05"));
                 xtras.setResCredits(R.string.S_BLUEPET);
                 break;
-            case 40:
+            case S_ARRIVAL:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Arrival_(composition)");
                 xtras.setRelease_Date("11\u00a0October\u00a01976");
                 arrTracks.add(new CTrack("Arrival", "2:46"));
                 arrTracks.add(new CTrack("Polka (live on\u00a0European tour 1980)", "3:34"));
                 xtras.setResCredits(R.string.S_ARRIVAL);
                 break;
-            case 41:
+            case S_SHEBA:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Sheba_(song)");
                 xtras.setRelease_Date("28\u00a0November\u00a01980");
                 arrTracks.add(new CTrack("Sheba", "3:33"));
                 arrTracks.add(new CTrack("Wonderful Land (edit)", "2:50"));
                 xtras.setResCredits(R.string.S_SHEBA);
                 break;
-            case 42:
+            case S_FMO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Five_Miles_Out_(song)");
                 xtras.setRelease_Date("18\u00a0February\u00a01982");
                 arrTracks.add(new CTrack("Five Miles Out", "4:18", R.string.lyric_fmo_fmo));
                 arrTracks.add(new CTrack("Live Punkadiddle", "8:35"));
                 xtras.setResCredits(R.string.S_FMO);
                 break;
-            case 43:
+            case S_FAMMAN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Family_Man_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("28\u00a0May\u00a01982");
                 arrTracks.add(new CTrack("Family Man", "3:45", R.string.lyric_fmo_family_man));
                 arrTracks.add(new CTrack("Mount Teide", "4:10"));
                 xtras.setResCredits(R.string.S_FAMMAN);
                 break;
-            case 44:
+            case S_MISTAKE:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Mistake_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("20 August\u00a01982");
                 arrTracks.add(new CTrack("Mistake", "2:55", R.string.lyric_single_mistake));
                 arrTracks.add(new CTrack("Waldberg (The Peak)", "3:24"));
                 xtras.setResCredits(R.string.S_MISTAKE);
                 break;
-            case 45:
+            case S_MLS_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Moonlight_Shadow");
                 xtras.setRelease_Date("6\u00a0May\u00a01983");
                 arrTracks.add(new CTrack("Moonlight Shadow (7\" mix)", "3:37", R.string.lyric_crises_mls));
                 arrTracks.add(new CTrack("Rite of Man", "2:21", R.string.lyric_single_rite_of_man));
                 xtras.setResCredits(R.string.S_MLS_7);
                 break;
-            case 46:
+            case S_MLS_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Moonlight_Shadow");
                 xtras.setRelease_Date("6\u00a0May\u00a01983");
                 arrTracks.add(new CTrack("Moonlight Shadow (Extended version)", "5:18", R.string.lyric_single_mls_extend));
                 arrTracks.add(new CTrack("Rite of Man", "2:21", R.string.lyric_single_rite_of_man));
-                // Cases 45 to 49 all reuse the same credits resource, so changing that string
-                // changes the credits shown for all five releases.
+                // Cases S_MLS_7 to S_MLS_CD93 all reuse the same credits resource, so changing that
+                // string changes the credits shown for all five releases.
                 xtras.setResCredits(R.string.S_MLS_7);
                 break;
-            case 47:
+            case S_MLS_GERMAN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Moonlight_Shadow");
                 xtras.setRelease_Date("6\u00a0May\u00a01983");
                 arrTracks.add(new CTrack("Moonlight Shadow", "3:37", R.string.lyric_crises_mls));
@@ -752,7 +696,7 @@ public class CData
                 arrTracks.add(new CTrack("Taurus 3", "2:25"));
                 xtras.setResCredits(R.string.S_MLS_7);
                 break;
-            case 48:
+            case S_MLS_CD88:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Moonlight_Shadow");
                 xtras.setRelease_Date("6\u00a0May\u00a01983");
                 arrTracks.add(new CTrack("Moonlight Shadow (Extended version)", "5:18", R.string.lyric_single_mls_extend));
@@ -763,7 +707,7 @@ public class CData
                 arrTracks.add(new CTrack("Jungle Gardenia", "2:44"));
                 xtras.setResCredits(R.string.S_MLS_7);
                 break;
-            case 49:
+            case S_MLS_CD93:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Moonlight_Shadow");
                 xtras.setRelease_Date("6\u00a0May\u00a01983");
                 arrTracks.add(new CTrack("Moonlight Shadow", "3:35", R.string.lyric_crises_mls));
@@ -772,42 +716,42 @@ public class CData
                 arrTracks.add(new CTrack("Bones", "3:19"));
                 xtras.setResCredits(R.string.S_MLS_7);
                 break;
-            case 50:
+            case S_SOTW_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Shadow_on_the_Wall");
                 xtras.setRelease_Date("September\u00a01983");
                 arrTracks.add(new CTrack("Shadow on the Wall", "3:09", R.string.lyric_crises_sotw));
                 arrTracks.add(new CTrack("Taurus 3", "2:25"));
                 xtras.setResCredits(R.string.S_SOTW_7);
                 break;
-            case 51:
+            case S_SOTW_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Shadow_on_the_Wall");
                 xtras.setRelease_Date("September\u00a01983");
                 arrTracks.add(new CTrack("Shadow on the Wall (Extended version)", "5:07", R.string.lyric_crises_sotw));
                 arrTracks.add(new CTrack("Taurus 3", "2:25"));
                 xtras.setResCredits(R.string.S_SOTW_7);
                 break;
-            case 52:
+            case S_CRIPASS_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Crime_of_Passion_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("3\u00a0January\u00a01984");
                 arrTracks.add(new CTrack("Crime of Passion", "3:37", R.string.lyric_single_crime_of_passion));
                 arrTracks.add(new CTrack("Jungle Gardenia", "2:44"));
                 xtras.setResCredits(R.string.S_CRIPASS_7);
                 break;
-            case 53:
+            case S_CRIPASS_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Crime_of_Passion_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("3\u00a0January\u00a01984");
                 arrTracks.add(new CTrack("Crime of Passion (Extended version)", "4:08", R.string.lyric_single_crime_of_passion));
                 arrTracks.add(new CTrack("Jungle Gardenia", "2:44"));
                 xtras.setResCredits(R.string.S_CRIPASS_7);
                 break;
-            case 54:
+            case S_TOFRANCE_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/To_France");
                 xtras.setRelease_Date("16\u00a0June\u00a01984");
                 arrTracks.add(new CTrack("To France", "4:33", R.string.lyric_discovery_to_france));
                 arrTracks.add(new CTrack("In the Pool", "3:40"));
                 xtras.setResCredits(R.string.S_TOFRANCE_7);
                 break;
-            case 55:
+            case S_TOFRANCE_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/To_France");
                 xtras.setRelease_Date("16\u00a0June\u00a01984");
                 arrTracks.add(new CTrack("To France (extended version)", "5:32", R.string.lyric_discovery_to_france));
@@ -815,7 +759,7 @@ public class CData
                 arrTracks.add(new CTrack("Bones", "3:19"));
                 xtras.setResCredits(R.string.S_TOFRANCE_7);
                 break;
-            case 56:
+            case S_TRICKLIGHT:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Tricks_of_the_Light");
                 xtras.setRelease_Date("1\u00a0September\u00a01984");
                 arrTracks.add(new CTrack("Tricks of the Light", "3:52", R.string.lyric_discovery_tricks_of_the_light));
@@ -823,21 +767,21 @@ public class CData
                 arrTracks.add(new CTrack("Tricks of the Light (Instrumental)", "3:56"));
                 xtras.setResCredits(R.string.S_TRICKLIGHT);
                 break;
-            case 57:
+            case S_ETUDE_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/%C3%89tude_(instrumental)");
                 xtras.setRelease_Date("26\u00a0November\u00a01984");
                 arrTracks.add(new CTrack("\u00c9tude (edit)", "3:07"));
                 arrTracks.add(new CTrack("Evacuation (edit)", "4:11"));
                 xtras.setResCredits(R.string.S_ETUDE_7);
                 break;
-            case 58:
+            case S_ETUDE_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/%C3%89tude_(instrumental)");
                 xtras.setRelease_Date("26\u00a0November\u00a01984");
                 arrTracks.add(new CTrack("\u00c9tude", "4:38"));
                 arrTracks.add(new CTrack("Evacuation", "5:13"));
                 xtras.setResCredits(R.string.S_ETUDE_12);
                 break;
-            case 59:
+            case S_ETUDE_NURO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/%C3%89tude_(instrumental)");
                 xtras.setRelease_Date("1990");
                 arrTracks.add(new CTrack("\u00c9tude \u2013 Mike Oldfield", "4:38"));
@@ -845,14 +789,14 @@ public class CData
                 arrTracks.add(new CTrack("Gakkaen \u2013 The Ono Gagaku Kai Society", ""));
                 xtras.setResCredits(R.string.S_ETUDE_NURO);
                 break;
-            case 60:
+            case S_PICDARK_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Pictures_in_the_Dark");
                 xtras.setRelease_Date("15\u00a0November\u00a01985");
                 arrTracks.add(new CTrack("Pictures in the Dark", "4:18", R.string.lyric_single_pictures_in_the_dark));
                 arrTracks.add(new CTrack("Legend", "2:24"));
                 xtras.setResCredits(R.string.S_PICDARK_7);
                 break;
-            case 61:
+            case S_PICDARK_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Pictures_in_the_Dark");
                 xtras.setRelease_Date("15\u00a0November\u00a01985");
                 arrTracks.add(new CTrack("Pictures in the Dark (Extended Version)", "5:54", R.string.lyric_single_pictures_in_the_dark));
@@ -860,14 +804,14 @@ public class CData
                 arrTracks.add(new CTrack("The Trap", "2:37"));
                 xtras.setResCredits(R.string.S_PICDARK_7);
                 break;
-            case 62:
+            case S_SHINE:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Shine_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("2\u00a0May\u00a01986");
                 arrTracks.add(new CTrack("Shine (Extended version)", "5:08", R.string.lyric_single_shine));
                 arrTracks.add(new CTrack("The Path", "3:31"));
                 xtras.setResCredits(R.string.S_SHINE);
                 break;
-            case 63:
+            case S_HIGHTPLACES:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/In_High_Places_(song)");
                 xtras.setRelease_Date("7\u00a0September\u00a01987");
                 arrTracks.add(new CTrack("In High Places", "3:33", R.string.lyric_crises_in_high_places));
@@ -875,7 +819,7 @@ public class CData
                 arrTracks.add(new CTrack("Jungle Gardenia", "2:37"));
                 xtras.setResCredits(R.string.S_HIGHTPLACES);
                 break;
-            case 64:
+            case S_ISLANDS:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Islands_(Mike_Oldfield_song)");
                 // The release date is free text and is displayed as written.
                 xtras.setRelease_Date("7 September\u00a07\u00a01987");
@@ -884,21 +828,21 @@ public class CData
                 arrTracks.add(new CTrack("The Wind Chimes (Part 1)", "2:24"));
                 xtras.setResCredits(R.string.S_ISLANDS);
                 break;
-            case 65:
+            case S_TIMECOME_UKPOR:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Time_Has_Come_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("9\u00a0November\u00a01987");
                 arrTracks.add(new CTrack("The Time Has Come", "3:53", R.string.lyric_islands_the_time_has_come));
                 arrTracks.add(new CTrack("Final Extract from\u00a0The Wind Chimes\u00a0(part 2)", ""));
                 xtras.setResCredits(R.string.S_TIMECOME_UKPOR);
                 break;
-            case 66:
+            case S_TIMECOME_GERMAN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Time_Has_Come_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("9\u00a0November\u00a01987");
                 arrTracks.add(new CTrack("The Time Has Come", "3:53", R.string.lyric_islands_the_time_has_come));
                 arrTracks.add(new CTrack("North Point", "3:32", R.string.lyric_islands_north_point));
                 xtras.setResCredits(R.string.S_TIMECOME_UKPOR);
                 break;
-            case 67:
+            case S_TIMECOME_MAXI:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Time_Has_Come_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("9\u00a0November\u00a01987");
                 arrTracks.add(new CTrack("The Time Has Come", "4:25", R.string.lyric_islands_the_time_has_come));
@@ -906,7 +850,7 @@ public class CData
                 arrTracks.add(new CTrack("Final Extract from The Wind Chimes", ""));
                 xtras.setResCredits(R.string.S_TIMECOME_UKPOR);
                 break;
-            case 68:
+            case S_TIMECOME_GERMAX:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Time_Has_Come_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("9\u00a0November\u00a01987");
                 arrTracks.add(new CTrack("The Time Has Come", "4:25", R.string.lyric_islands_the_time_has_come));
@@ -914,7 +858,7 @@ public class CData
                 arrTracks.add(new CTrack("North Point", "3:32", R.string.lyric_islands_north_point));
                 xtras.setResCredits(R.string.S_TIMECOME_UKPOR);
                 break;
-            case 69:
+            case S_MAGICTOUCH:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Magic_Touch_(song)");
                 xtras.setRelease_Date("22 February\u00a01988");
                 arrTracks.add(new CTrack("Magic Touch (Original mix edit)", "4:04", R.string.lyric_islands_magic_touch));
@@ -922,21 +866,21 @@ public class CData
                 arrTracks.add(new CTrack("Magic Touch (Original mix)", "4:13", R.string.lyric_islands_magic_touch));
                 xtras.setResCredits(R.string.S_MAGICTOUCH);
                 break;
-            case 70:
+            case S_FLYSTAR_7:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Flying_Start_(song)");
                 xtras.setRelease_Date("1\u00a0February\u00a01988");
                 arrTracks.add(new CTrack("Flying Start", "3:37", R.string.lyric_islands_flying_star));
                 arrTracks.add(new CTrack("The Wind Chimes (Excerpt from part 2)", "3:58"));
                 xtras.setResCredits(R.string.S_FLYSTAR_7);
                 break;
-            case 71:
+            case S_FLYSTAR_12:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Flying_Start_(song)");
                 xtras.setRelease_Date("1\u00a0February\u00a01988");
                 arrTracks.add(new CTrack("Flying Start (Extended version)", "4:50", R.string.lyric_islands_flying_star));
                 arrTracks.add(new CTrack("The Wind Chimes (Excerpt from part 2)", "3:58"));
                 xtras.setResCredits(R.string.S_FLYSTAR_7);
                 break;
-            case 72:
+            case S_EARTHMOV:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Earth_Moving_(song)");
                 xtras.setRelease_Date("1989");
                 arrTracks.add(new CTrack("Earth Moving (Disco Version)", "4:02", R.string.lyric_em_earth_moving));
@@ -944,7 +888,7 @@ public class CData
                 arrTracks.add(new CTrack("Bridge to Paradise", "4:37", R.string.lyric_em_bridge_to_paradise));
                 xtras.setResCredits(R.string.S_EARTHMOV);
                 break;
-            case 73:
+            case S_INNO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Innocent_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("1989");
                 arrTracks.add(new CTrack("Innocent (12\" mix)", "5:35", R.string.lyric_em_innocent));
@@ -952,7 +896,7 @@ public class CData
                 arrTracks.add(new CTrack("Earth Moving (disco version)", "4:02", R.string.lyric_em_earth_moving));
                 xtras.setResCredits(R.string.S_INNO);
                 break;
-            case 74:
+            case S_HOLY:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/(One_Glance_Is)_Holy");
                 xtras.setRelease_Date("30\u00a0October\u00a01989");
                 arrTracks.add(new CTrack("(One Glance Is) Holy (Hard and Holy mix)", "4:49", R.string.lyric_em_holy));
@@ -961,7 +905,7 @@ public class CData
                 arrTracks.add(new CTrack("(One Glance Is) Holy (Holy Groove Instrumental)", "4:46"));
                 xtras.setResCredits(R.string.S_HOLY);
                 break;
-            case 75:
+            case S_HEAVENSOPEN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Heaven%27s_Open_(song)");
                 xtras.setRelease_Date("January\u00a01991");
                 arrTracks.add(new CTrack("Heaven's Open", "4:31", R.string.lyric_ho_ho));
@@ -970,7 +914,7 @@ public class CData
                 arrTracks.add(new CTrack("Amarok (excerpt V)", "2:29"));
                 xtras.setResCredits(R.string.S_HEAVENSOPEN);
                 break;
-            case 76:
+            case S_GIMEBACK:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Gimme_Back");
                 xtras.setRelease_Date("1991");
                 arrTracks.add(new CTrack("Gimme Back", "4:12", R.string.lyric_ho_gimme_back));
@@ -978,7 +922,7 @@ public class CData
                 arrTracks.add(new CTrack("Amarok (excerpt III)", "9:30"));
                 xtras.setResCredits(R.string.S_GIMEBACK);
                 break;
-            case 77:
+            case S_SENTINEL:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Sentinel_(instrumental)");
                 xtras.setRelease_Date("3\u00a0October\u00a01992");
                 arrTracks.add(new CTrack("Sentinel (Single Restructure)", "3:57"));
@@ -986,7 +930,7 @@ public class CData
                 arrTracks.add(new CTrack("Early Stages", "4:08"));
                 xtras.setResCredits(R.string.S_SENTINEL);
                 break;
-            case 78:
+            case S_SENTINEL_PROMO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Sentinel_(instrumental)");
                 xtras.setRelease_Date("3\u00a0October\u00a01992");
                 arrTracks.add(new CTrack("Sentinel-Restructure (Satoshi Tomiie Interpretation)", "7:41"));
@@ -995,7 +939,7 @@ public class CData
                 arrTracks.add(new CTrack("Sentinel-Restructure (Tubular Beats)", "4:12"));
                 xtras.setResCredits(R.string.S_SENTINEL);
                 break;
-            case 79:
+            case S_SENTIVEL_VS:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Sentinel_(instrumental)");
                 // The trailing full stop is part of the stored date text.
                 xtras.setRelease_Date("28 September 1992.");
@@ -1004,7 +948,7 @@ public class CData
                 arrTracks.add(new CTrack("Sentinel (the orb 7\" mix)", "4:03"));
                 xtras.setResCredits(R.string.S_SENTIVEL_VS);
                 break;
-            case 80:
+            case S_TATTOO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Tattoo_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("December\u00a01992");
                 arrTracks.add(new CTrack("Tattoo (edit)", "3:41"));
@@ -1012,7 +956,7 @@ public class CData
                 arrTracks.add(new CTrack("Silent Night", "4:19"));
                 xtras.setResCredits(R.string.S_TATTOO);
                 break;
-            case 81:
+            case S_TATTOO_EDIN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Tattoo_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("December\u00a01992");
                 arrTracks.add(new CTrack("Tattoo", "3:44"));
@@ -1021,7 +965,7 @@ public class CData
                 arrTracks.add(new CTrack("Reprise", "1:20"));
                 xtras.setResCredits(R.string.S_TATTOO_EDIN);
                 break;
-            case 82:
+            case S_BELL:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Bell_(song)");
                 xtras.setRelease_Date("5\u00a0April\u00a01993");
                 arrTracks.add(new CTrack("The Bell (edit)", "4:06"));
@@ -1032,7 +976,7 @@ public class CData
                 arrTracks.add(new CTrack("Sentinel Restructure (Tubular beats) (Tommy Musto)", "4:14"));
                 xtras.setResCredits(R.string.S_BELL);
                 break;
-            case 83:
+            case S_BELL_2:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Bell_(song)");
                 xtras.setRelease_Date("5\u00a0April\u00a01993");
                 arrTracks.add(new CTrack("The Bell (MC Viv Stanshall)", "3:28"));
@@ -1041,7 +985,7 @@ public class CData
                 arrTracks.add(new CTrack("Sentinel Restructure (Satoshi Tomii\u00a0interpretation)", "7:41"));
                 xtras.setResCredits(R.string.S_BELL);
                 break;
-            case 84:
+            case S_BELL_3:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Bell_(song)");
                 xtras.setRelease_Date("5\u00a0April\u00a01993");
                 arrTracks.add(new CTrack("The Bell (Live \u2013 MC\u00a0John Gordon Sinclair)", "4:19"));
@@ -1051,7 +995,7 @@ public class CData
                 arrTracks.add(new CTrack("The Bell (Instrumental)", "3:30"));
                 xtras.setResCredits(R.string.S_BELL);
                 break;
-            case 85:
+            case S_BELL_4:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Bell_(song)");
                 xtras.setRelease_Date("5\u00a0April\u00a01993");
                 arrTracks.add(new CTrack("The Bell (MC Viv Stanshall)", "3:28"));
@@ -1059,13 +1003,13 @@ public class CData
                 arrTracks.add(new CTrack("The Bell (MC Otto \u2013 German version)", "3:28"));
                 xtras.setResCredits(R.string.S_BELL);
                 break;
-            case 86:
+            case S_BELL_C100:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/The_Bell_(song)");
                 xtras.setRelease_Date("1993");
                 arrTracks.add(new CTrack("The Bell (MC Carlos Finaly \u2013 Spanish version)", "3:28"));
                 xtras.setResCredits(R.string.S_BELL_C100);
                 break;
-            case 87:
+            case S_HIBER_1:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Hibernaculum_(song)");
                 xtras.setRelease_Date("5\u00a0December\u00a01994");
                 arrTracks.add(new CTrack("Hibernaculum", "3:32"));
@@ -1074,7 +1018,7 @@ public class CData
                 arrTracks.add(new CTrack("Moonshine (Jungle Mix) (Featuring Rankin' Sean & Peter Lee)", "4:16"));
                 xtras.setResCredits(R.string.S_HIBER_1);
                 break;
-            case 88:
+            case S_HIBER_2:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Hibernaculum_(song)");
                 xtras.setRelease_Date("5\u00a0December\u00a01994");
                 arrTracks.add(new CTrack("Hibernaculum", "3:32"));
@@ -1082,7 +1026,7 @@ public class CData
                 arrTracks.add(new CTrack("The Song of the Boat Men", "2:52"));
                 xtras.setResCredits(R.string.S_HIBER_1);
                 break;
-            case 89:
+            case S_LTBL_UK:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Let_There_Be_Light_(song)");
                 xtras.setRelease_Date("21\u00a0August\u00a01995");
                 arrTracks.add(new CTrack("Let There Be Light", "4:19"));
@@ -1091,7 +1035,7 @@ public class CData
                 arrTracks.add(new CTrack("Let There Be Light (Hardfloor Remix)", "11:20"));
                 xtras.setResCredits(R.string.S_LTBL_UK);
                 break;
-            case 90:
+            case S_LTBL_UK2:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Let_There_Be_Light_(song)");
                 xtras.setRelease_Date("21\u00a0August\u00a01995");
                 arrTracks.add(new CTrack("Let There Be Light", "4:19"));
@@ -1099,7 +1043,7 @@ public class CData
                 arrTracks.add(new CTrack("Let There Be Light (BT's Entropic Dub)", "14:38"));
                 xtras.setResCredits(R.string.S_LTBL_UK);
                 break;
-            case 91:
+            case S_LTBL_USA:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Let_There_Be_Light_(song)");
                 xtras.setRelease_Date("21\u00a0August\u00a01995");
                 arrTracks.add(new CTrack("Let There Be Light", "4:19"));
@@ -1110,7 +1054,7 @@ public class CData
                 arrTracks.add(new CTrack("Let There Be Light (BT's Entropic Dub)", "14:38"));
                 xtras.setResCredits(R.string.S_LTBL_USA);
                 break;
-            case 92:
+            case S_WOMENIRE:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Women_of_Ireland_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("10\u00a0November\u00a01997");
                 arrTracks.add(new CTrack("Women of Ireland (Lurker edit)", "3:37"));
@@ -1118,7 +1062,7 @@ public class CData
                 arrTracks.add(new CTrack("Mike's Reel", "3:51"));
                 xtras.setResCredits(R.string.S_WOMENIRE);
                 break;
-            case 93:
+            case S_WOMENIRE_REMIX:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Women_of_Ireland_(Mike_Oldfield_instrumental)");
                 xtras.setRelease_Date("1997");
                 arrTracks.add(new CTrack("Women of Ireland (Lurker edit)", "3:37"));
@@ -1128,7 +1072,7 @@ public class CData
                 arrTracks.add(new CTrack("Women of Ireland (Transient mix)", "9:37"));
                 xtras.setResCredits(R.string.S_WOMENIRE_REMIX);
                 break;
-            case 94:
+            case S_MANRAIN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Man_in_the_Rain");
                 xtras.setRelease_Date("October\u00a01998");
                 arrTracks.add(new CTrack("Man in the Rain", "4:01", R.string.lyric_tbiii_mitr));
@@ -1136,7 +1080,7 @@ public class CData
                 arrTracks.add(new CTrack("The Inner Child", "4:43"));
                 xtras.setResCredits(R.string.S_MANRAIN);
                 break;
-            case 95:
+            case S_FATC_1:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Far_Above_the_Clouds");
                 xtras.setRelease_Date("April\u00a01999");
                 arrTracks.add(new CTrack("Far Above the Clouds (Timewriter's Radio Mix)", "3:38"));
@@ -1144,7 +1088,7 @@ public class CData
                 arrTracks.add(new CTrack("Far Above the Clouds (Original Version)", "3:52", R.string.lyric_tbiii_fatc));
                 xtras.setResCredits(R.string.S_FATC_1);
                 break;
-            case 96:
+            case S_FATC_2:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Far_Above_the_Clouds");
                 xtras.setRelease_Date("April\u00a01999");
                 arrTracks.add(new CTrack("Far Above the Clouds (Jam & Spoon - Deep Inside the Club Mix)", "10:24"));
@@ -1153,7 +1097,7 @@ public class CData
                 xtras.setResCredits(R.string.S_FATC_1);
 
                 break;
-            case 97:
+            case S_TOBEFREE:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/To_Be_Free_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("20\u00a0May\u00a02002");
                 arrTracks.add(new CTrack("To Be Free (Single version)", "3:55", R.string.lyric_3l_tbf));
@@ -1163,14 +1107,14 @@ public class CData
                 arrTracks.add(new CTrack("To Be Free (Soultronik Mix-Tical Mix)", "5:04"));
                 xtras.setResCredits(R.string.S_TOBEFREE);
                 break;
-            case 98:
+            case S_TOBEFREE_BELG:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/To_Be_Free_(Mike_Oldfield_song)");
                 xtras.setRelease_Date("2002");
                 arrTracks.add(new CTrack("To Be Free (Pumpin' Dolls Radio Friendly Edit)", "3:23"));
                 arrTracks.add(new CTrack("To Be Free (Radio edit)", "3:59", R.string.lyric_3l_tbf));
                 xtras.setResCredits(R.string.S_TOBEFREE_BELG);
                 break;
-            case 99:
+            case S_SURFING:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Surfing_(song)");
                 xtras.setRelease_Date("3\u00a0September\u00a02005");
                 // A single-track release still goes through setTracks as a one-element list, never
@@ -1178,7 +1122,7 @@ public class CData
                 arrTracks.add(new CTrack("Surfing (Edit)", "3:00", R.string.lyric_ls_surfing));
                 xtras.setResCredits(R.string.S_SURFING);
                 break;
-            case 100:
+            case S_ARTHEAVEN:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Thou_Art_in_Heaven");
                 xtras.setRelease_Date("26\u00a0August\u00a02002");
                 arrTracks.add(new CTrack("Thou Art in Heaven (Radio edit)", "3:43"));
@@ -1191,37 +1135,37 @@ public class CData
                 arrTracks.add(new CTrack("To Be Free (German version) (Radio edit)", "3:58"));
                 xtras.setResCredits(R.string.S_ARTHEAVEN);
                 break;
-            case 101:
+            case S_TB2003INTRO:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Introduction_2003");
                 xtras.setRelease_Date("24\u00a0April\u00a02003");
                 arrTracks.add(new CTrack("Introduction (Single remix)", "3:41"));
                 xtras.setResCredits(R.string.S_TB2003INTRO);
                 break;
-            case 102:
+            case S_SPHERES:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Spheres_(instrumental)");
                 xtras.setRelease_Date("3\u00a0March\u00a02008");
                 arrTracks.add(new CTrack("Spheres", "5:22"));
                 xtras.setResCredits(R.string.S_SPHERES);
                 break;
-            case 103:
+            case S_MOTR:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Man_on_the_Rocks");
                 xtras.setRelease_Date("2014");
                 arrTracks.add(new CTrack("Man On The Rocks", "3:47", R.string.lyric_motr_motr));
                 xtras.setResCredits(R.string.S_MOTR);
                 break;
-            case 104:
+            case S_SAILING:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Man_on_the_Rocks");
                 xtras.setRelease_Date("2014");
                 arrTracks.add(new CTrack("Sailing (Radio Edit)", "3:34",R.string.lyric_motr_sailing));
                 xtras.setResCredits(R.string.S_MOTR);
                 break;
-            case 105:
+            case S_MOONSHINE:
                 xtras.setLink_wikipedia("https://en.wikipedia.org/wiki/Man_on_the_Rocks");
                 xtras.setRelease_Date("2014");
                 arrTracks.add(new CTrack("Moonshine (Radio Edit)", "3:26", R.string.lyric_motr_moonshine));
                 xtras.setResCredits(R.string.S_MOTR);
                 break;
-            // An unmatched label leaves arrTracks empty and the extras untouched, so callers
+            // An album with no case leaves arrTracks empty and the extras untouched, so callers
             // receive a non-null object with no tracks rather than an exception.
             default:
                 break;
@@ -1233,16 +1177,11 @@ public class CData
     }
 
     /**
-     * Release formats; the combined names such as V712CD sit beside the single ones as values of
-     * their own.
-     *
-     * Single-medium values (V7, V12, CD, DOWN) sit alongside combined ones (V712, V7CD, V12CD,
-     * V712CD), so each CAlbum carries exactly one value. Code that tests for a medium must check
-     * every combined value that includes it.
+     * Release formats. Single-medium values (V7, V12, CD, DOWN) sit alongside combined ones
+     * (V712, V7CD, V12CD, V712CD), so each CAlbum carries exactly one value. Code that tests for a
+     * medium must check every combined value that includes it.
      */
     public enum FORMAT { V7, V12, V712, CD, V7CD, V12CD, V712CD, DOWN }
-
-    private void d() {}
 
     /**
      * Returns a raw ArrayList, so element types are not checked at compile time. Callers have to
