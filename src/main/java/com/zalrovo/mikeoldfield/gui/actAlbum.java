@@ -191,7 +191,7 @@ public class actAlbum extends Activity
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Drawable originalDrawable = (Drawable) new BitmapDrawable(getResources(), originalBitmap); 
+		Drawable originalDrawable = new BitmapDrawable(getResources(), originalBitmap); 
 		// Each colour channel becomes 255 minus its value, for example 200 becomes 55. Alpha is
 		// kept as it is.
 		ColorFilter filter = new ColorMatrixColorFilter(

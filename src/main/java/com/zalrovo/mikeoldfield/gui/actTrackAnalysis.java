@@ -677,9 +677,8 @@ public class actTrackAnalysis extends Activity {
      */
     private String Time2FullTime(String mins, String segs){ 
     	
-    	String s= mins;
-    	mins  = "00" + s; mins = mins.substring(mins.length()-2, mins.length());
-    	s = segs; segs  = "00" + s; segs = segs.substring(segs.length()-2, segs.length());
+    	mins  = "00" + mins; mins = mins.substring(mins.length()-2, mins.length());
+    	segs  = "00" + segs; segs = segs.substring(segs.length()-2, segs.length());
         return (mins + ":" + segs);
         
     }//Time2FullTime
