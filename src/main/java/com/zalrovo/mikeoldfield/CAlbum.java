@@ -54,8 +54,8 @@ public class CAlbum {
             return img_res_cover_small;
     }
 
-    public void setTitle(String album) {
-        this.title = album;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setDate(String date) {

@@ -58,8 +58,8 @@ public class CListenGuide implements Parcelable {
         this.id = id;
     }
 
-    public void setName(String album) {
-        this.Name = album;
+    public void setName(String name) {
+        this.Name = name;
     }
 
     public void setBy(String by) {

@@ -1,7 +1,7 @@
 package com.zalrovo.mikeoldfield;
 
 /**
- * A tour entry. idTour is stored from the constructor argument idTourRes.
+ * A tour entry: its number, name, year label and small poster drawable.
  */
 public class CTour {
 
@@ -13,9 +13,9 @@ public class CTour {
     /**
      * A tour has no setter for idTour, so it is fixed once built.
      */
-    public CTour(int idTourRes, String name, String date, int img_res_poster_small) {
+    public CTour(int idTour, String name, String date, int img_res_poster_small) {
 
-        this.idTour=idTourRes;
+        this.idTour=idTour;
         this.name = name;
         this.date = date;
         this.img_res_poster_small = img_res_poster_small;
@@ -37,15 +37,15 @@ public class CTour {
         return img_res_poster_small;
     }
 
-    public void setName(String album) {
-        this.name = album;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setDate(String date) {
         this.date = date;
     }
 
-    public void setImg_res_poster_small(int img_res_cover) {
-        this.img_res_poster_small = img_res_cover;
+    public void setImg_res_poster_small(int img_res_poster_small) {
+        this.img_res_poster_small = img_res_poster_small;
     }
 }

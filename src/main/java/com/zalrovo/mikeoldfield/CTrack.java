@@ -13,9 +13,9 @@ public class CTrack {
     /**
      * Leaves id_res_lyrics at 0, so hasLyrics returns false for tracks built this way.
      */
-    public CTrack(String track, String time) {
+    public CTrack(String title, String time) {
 
-        this.title = track;
+        this.title = title;
         this.time = time;
     }
 

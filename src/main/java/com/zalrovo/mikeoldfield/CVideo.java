@@ -41,15 +41,15 @@ public class CVideo {
         this.idVideo = idVideo;
     }
 
-    public void setTitle(String album) {
-        this.title = album;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setLink(String link) {
         this.link = link;
     }
 
-    public void setImg_res_thumb(int img_res_cover) {
-        this.img_res_thumb = img_res_cover;
+    public void setImg_res_thumb(int img_res_thumb) {
+        this.img_res_thumb = img_res_thumb;
     }
 }
